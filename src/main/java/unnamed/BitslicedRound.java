@@ -10,7 +10,7 @@ final class BitslicedRound implements BlockTransform
 {
     /**
      * The reference is kept, not copied, so every other holder of the same CipherState sees each
-     * call's updates. A null state is accepted here and fails only when transformBlock first reads
+     * call's updates. A null state is accepted here and fails only when transform first reads
      * a field.
      */
     BitslicedRound(CipherState state)
@@ -20,7 +20,7 @@ final class BitslicedRound implements BlockTransform
 
     // Updates the bitsliced lanes of the shared state in place; the buffers are not read or written.
     @Override
-	public final void transformBlock(byte[] input, byte[] output)
+	public final void transform(byte[] input, byte[] output)
 	{
     	// Rules for the whole body: it starts from whatever the previous call left in the state,
     	// so repeated calls do not give the same result. Most fields double as scratch and are

@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * Bitsliced step that mixes the words of the shared {@link CipherState}
- * in place. The byte buffers passed to {@link #process} are not used here.
+ * in place. The byte buffers passed to {@link #transform} are not used here.
  */
 final class PermutationTransform implements BlockTransform
 {
    private CipherState state;
 
    /**
-    * Keeps a reference to the caller's CipherState rather than a copy. Every assignment in process
+    * Keeps a reference to the caller's CipherState rather than a copy. Every assignment in transform
     * writes into that shared object, and the change is visible to anything else that holds it.
     */
    PermutationTransform(CipherState state)
@@ -26,7 +26,7 @@ final class PermutationTransform implements BlockTransform
     * same field changes the output.
     */
    @Override
-   public final void process(byte[] in, byte[] out)
+   public final void transform(byte[] in, byte[] out)
    {
     // Some words are read here but never assigned in this method, for example f3, f6, f7, f9, f30,
     // f79, f98 and f180. Their values on return equal their values on entry. Every other field

@@ -10,7 +10,7 @@ final class SliceRoundRunner implements BlockTransform
     /**
      * Holds the reference given to the constructor, so every call changes that same CipherState
      * object and any other holder of it sees the new values. A null state makes the first step of
-     * processBlock throw NullPointerException.
+     * transform throw NullPointerException.
      */
     private CipherState state;
 
@@ -21,7 +21,7 @@ final class SliceRoundRunner implements BlockTransform
 
     // Updates the bitsliced state words in place; the byte arrays are not read or written.
     @Override
-    public final void processBlock(byte[] input, byte[] output)
+    public final void transform(byte[] input, byte[] output)
     {
         state.ap = state.ap & ~state.I;
         state.ap = state.bJ ^ state.ap;

@@ -3,6 +3,7 @@ package com.renmebex.shree_swami_samarth_naam_ghosh;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.support.design.widget.Snackbar;
@@ -586,6 +587,7 @@ public class DownloadManagerNewActivity extends BaseActivity {
         activeActivity = this;
         storage = new DownloadDatabase(appContext);
         rootLayout = (LinearLayout) findViewById(R.id.downloadManagerRootLayId);
+        registerReceiver(updateReceiver, new IntentFilter(updateIntent.getAction()), RECEIVER_NOT_EXPORTED);
         notifier = new DownloadNotifier(this);
         startIndex = getIntent().getIntExtra(Constants.Extras.startIndex, 0);
         // Missing the extra means the activity stays open after items are queued.
@@ -630,6 +632,7 @@ public class DownloadManagerNewActivity extends BaseActivity {
     protected void onDestroy() {
         Log.d("onDestroy", "onDestroy");
         isActivityAlive = false;
+        unregisterReceiver(updateReceiver);
         progressNotifications = null;
         // With no running tasks, all shared queue state is reset. Otherwise it is kept so running
         // tasks can finish and a later instance can take over.
