@@ -16,12 +16,14 @@ public class DownloadNotifier {
     private static final int ID = 1;
 
     private final Context context;
+    private final NotificationManager manager;
 
     public DownloadNotifier(Context context) {
         this.context = context;
+        manager = manager(context);
     }
 
-    /** The notification manager, with the downloads channel created. */
+    /** The notification manager, with the downloads channel created; notifiers call it once. */
     static NotificationManager manager(Context context) {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         manager.createNotificationChannel(new NotificationChannel(CHANNEL,
@@ -31,7 +33,7 @@ public class DownloadNotifier {
 
     /** Posts the summary, or updates it when it is already shown. */
     public void showNotification(String title, String text, String ticker) {
-        manager(context).notify(ID, new Notification.Builder(context, CHANNEL)
+        manager.notify(ID, new Notification.Builder(context, CHANNEL)
                 .setSmallIcon(android.R.drawable.stat_sys_download)
                 .setContentTitle(title)
                 .setContentText(text)
@@ -40,6 +42,6 @@ public class DownloadNotifier {
     }
 
     public void cancel() {
-        manager(context).cancel(ID);
+        manager.cancel(ID);
     }
 }

@@ -1,19 +1,20 @@
 package unnamed;
 
 import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 
 /**
  * One queued item's notification. Items may share an id, so each is posted under its own tag.
  */
 public class ProgressNotification {
-    private final Context context;
+    private final NotificationManager manager;
     private final int id;
     private final Notification.Builder builder;
     private String tag;
 
     public ProgressNotification(Context context, int id) {
-        this.context = context;
+        manager = DownloadNotifier.manager(context);
         this.id = id;
         builder = new Notification.Builder(context, DownloadNotifier.CHANNEL)
                 .setSmallIcon(android.R.drawable.stat_sys_download)
@@ -34,7 +35,7 @@ public class ProgressNotification {
     }
 
     public void show() {
-        DownloadNotifier.manager(context).notify(tag, id, builder.build());
+        manager.notify(tag, id, builder.build());
     }
 
     /** Sets the bar to percent and posts the notification. */

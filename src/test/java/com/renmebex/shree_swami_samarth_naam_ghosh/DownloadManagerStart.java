@@ -71,7 +71,8 @@ public class DownloadManagerStart {
         String folder = System.getProperty("folder", "Downloads");
         String single = System.getProperty("single");
         addFolder(app, 1, folder, System.getProperty("files", "").split(","));
-        DownloadItem[] items = new DownloadDatabase(app).getItems("1");
+        DownloadDatabase database = new DownloadDatabase(app);
+        DownloadItem[] items = database.getItems("1");
         Intent intent = new Intent(app, DownloadManagerNewActivity.class);
         if (single == null) {
             intent.putExtra(Constants.Extras.sourceId, "1");
@@ -94,7 +95,7 @@ public class DownloadManagerStart {
         }
         System.out.println("Download states (1 downloaded):");
         for (DownloadItem item : items) {
-            System.out.println("  " + item.getTitle() + ": " + new DownloadDatabase(app).getDownloadState(item.getId()));
+            System.out.println("  " + item.getTitle() + ": " + database.getDownloadState(item.getId()));
         }
         File dir = app.getExternalFilesDir(".system data/SO/android/secured/" + folder);
         System.out.println("Files in " + dir + ":");
