@@ -397,6 +397,7 @@ public class DownloadManagerNewActivity extends BaseActivity {
      */
     public void createAsyncTask(int index) {
         DownloadTask task = new DownloadTask();
+        task.taskIndex = index;
         taskPool.add(index, task);
         Log.d("createAsycPool", "" + index);
     }
@@ -679,7 +680,9 @@ public class DownloadManagerNewActivity extends BaseActivity {
                 }
 
             }
-            startNextDownload();
+            if (nextIndex < downloadItems.size()) {
+                startNextDownload();
+            }
         }
     }
 }
