@@ -46,6 +46,11 @@ public class DownloadManagerNewActivity extends BaseActivity {
     class DownloadTask extends AsyncTask {
         int taskIndex;
         String folderName;
+        /**
+         * The queue this task was created in. A reset gives the screen a new list, so a cancelled
+         * task that is still finishing reads its own item, not an emptied list.
+         */
+        ArrayList<DownloadItem> downloadItems = DownloadManagerNewActivity.downloadItems;
 
 
         @Override
@@ -145,13 +150,15 @@ public class DownloadManagerNewActivity extends BaseActivity {
                 output.close();
                 input.close();
                 // The file is kept and marked downloaded only if its final size matches the length
-                // from the HEAD request.
+                // from the HEAD request; otherwise the download failed.
                 if (targetFile.length() == ucon.getContentLength()) {
                     storage.setDownloaded(downloadItems.get(taskIndex).getTitle(), folderName);
                     publishProgress(new String[]{"-1", downloadItems.get(taskIndex).getTitle() + " " + appContext.getResources().getString(R.string.downloaded)});
                 } else {
                     Log.d("New download manager", "File downlaod completed");
                     targetFile.delete();
+                    publishProgress(new String[]{"-1", downloadItems.get(taskIndex).getTitle() + " " + appContext.getResources().getString(R.string.failed)});
+                    return false;
                 }
             } catch (Exception e) {
                 Log.d("New download manager", "ERROR...." + e.getMessage() + "--->" + e.toString());
@@ -448,7 +455,8 @@ public class DownloadManagerNewActivity extends BaseActivity {
     public void loadDownloads() {
         if (downloadItems != null && taskPool != null && failedIds!=null) {
             if (activeCount==0) {
-                downloadItems.clear();
+                downloadItems = new ArrayList<>();
+                taskPool = new ArrayList<>();
                 nextIndex = 0;
                 completedCount = 0;
                 failedIds.clear();
@@ -639,7 +647,7 @@ public class DownloadManagerNewActivity extends BaseActivity {
         // tasks can finish and a later instance can take over.
         if (activeCount == 0) {
             Log.d("onDestroy", "onDestroy pool counter got zero");
-            downloadItems.clear();
+            downloadItems = new ArrayList<>();
             nextIndex = 0;
             taskPool = null;
             completedCount =0;
@@ -675,7 +683,7 @@ public class DownloadManagerNewActivity extends BaseActivity {
                 }
                 else if(isIdFailed(items[i].getId())){
                     downloadItems.add(items[i]);
-                    queueDownload(downloadItems.size() - 1, true);
+                    queueDownload(downloadItems.size() - 1, false);
                     failedIds.remove(items[i].getId());
                 }
 
