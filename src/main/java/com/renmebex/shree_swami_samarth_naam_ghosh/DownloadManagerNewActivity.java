@@ -518,9 +518,9 @@ public class DownloadManagerNewActivity extends BaseActivity {
 
     public void bindViews() {
 
-        ImageButton leftMenuListIcon = (ImageButton) findViewById(R.id.leftMenuListIcon);
-        ImageButton dotsIcon = (ImageButton) findViewById(R.id.dotsIcon);
-        TextView titleTextView = (TextView) findViewById(R.id.appBarTitle);
+        ImageButton leftMenuListIcon = findViewById(R.id.leftMenuListIcon);
+        ImageButton dotsIcon = findViewById(R.id.dotsIcon);
+        TextView titleTextView = findViewById(R.id.appBarTitle);
         titleTextView.setText(getResources().getString(R.string.downloads_title));
 
         leftMenuListIcon.setOnClickListener(new View.OnClickListener() {
@@ -590,12 +590,12 @@ public class DownloadManagerNewActivity extends BaseActivity {
         // appContext and activeActivity point at this activity instance and stay set until a newer
         // instance replaces them.
         appContext = this;
-        cancelButton = (Button) findViewById(R.id.cancelButton);
-        closeButton = (Button) findViewById(R.id.closeButton);
+        cancelButton = findViewById(R.id.cancelButton);
+        closeButton = findViewById(R.id.closeButton);
         isActivityAlive = true;
         activeActivity = this;
         storage = new DownloadDatabase(appContext);
-        rootLayout = (LinearLayout) findViewById(R.id.downloadManagerRootLayId);
+        rootLayout = findViewById(R.id.downloadManagerRootLayId);
         registerReceiver(updateReceiver, new IntentFilter(updateIntent.getAction()), RECEIVER_NOT_EXPORTED);
         notifier = new DownloadNotifier(this);
         startIndex = getIntent().getIntExtra(Constants.Extras.startIndex, 0);
