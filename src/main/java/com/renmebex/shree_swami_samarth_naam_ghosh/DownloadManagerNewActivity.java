@@ -86,15 +86,13 @@ public class DownloadManagerNewActivity extends BaseActivity {
             publishProgress(new String[]{"-1", downloadItems.get(taskIndex).getTitle() + " " + appContext.getResources().getString(R.string.updating_db)});
             Log.d("Download Manager", "path .system data/SO/android/secured");
             Log.d("Download Manager", "progress " + downloadItems.get(taskIndex).getFolderId());
-            File file;
-            file = getExternalFilesDir(".system data/SO/android/secured/" + folderName);
+            File file = getExternalFilesDir(".system data/SO/android/secured/" + folderName);
             try {
                 String path = f_url[0];
                 // Only spaces are escaped; every other character in the file name must already be
                 // valid in a URL.
                 URL url = new URL(path.replaceAll(" ", "%20"));
-                HttpURLConnection ucon;
-                ucon = (HttpURLConnection) url.openConnection();
+                HttpURLConnection ucon = (HttpURLConnection) url.openConnection();
                 // This connection is used only to read Content-Length; the body is fetched
                 // separately by url.openStream() below. The empty Accept-Encoding asks for an
                 // unencoded body, so the reported length can be compared with the byte count on
@@ -544,9 +542,8 @@ public class DownloadManagerNewActivity extends BaseActivity {
      * exhausted, and passes over failed ids by advancing nextIndex.
      */
     public void startNextDownload() {
-        String destination;
         storage = new DownloadDatabase(appContext);
-        destination = storage.getFolderName(downloadItems.get(nextIndex).getFolderId());
+        String destination = storage.getFolderName(downloadItems.get(nextIndex).getFolderId());
         String URL;
         // A folder name containing "demo" or "Demo" selects the demo root URL instead of the
         // content root.
