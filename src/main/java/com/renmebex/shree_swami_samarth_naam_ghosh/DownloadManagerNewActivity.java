@@ -99,7 +99,7 @@ public class DownloadManagerNewActivity extends BaseActivity {
                 // disk.
                 ucon.setRequestMethod("HEAD");
                 ucon.setRequestProperty("Accept-Encoding", "");
-                int lenghtOfFile = ucon.getContentLength();
+                int lengthOfFile = ucon.getContentLength();
                 File targetFile = new File(file.getAbsolutePath() + "/" + downloadItems.get(taskIndex).getFileName() + Constants.Files.extension);
                 // A file whose size equals the server length counts as complete. It is marked
                 // downloaded in storage, but returning false keeps it out of completedCount.
@@ -139,7 +139,7 @@ public class DownloadManagerNewActivity extends BaseActivity {
                     // total is a long, so total * 100 cannot overflow for large files. For
                     // example, 512000 of 1024000 bytes gives 50. A zero length throws
                     // ArithmeticException, which the catch below reports as failed.
-                    publishProgress(new String[]{"" + (int) ((total * 100) / lenghtOfFile)});
+                    publishProgress(new String[]{"" + (int) ((total * 100) / lengthOfFile)});
 
                     output.write(data, 0, count);
                 }
