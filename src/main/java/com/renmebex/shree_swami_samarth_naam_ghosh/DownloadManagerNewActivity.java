@@ -427,7 +427,7 @@ public class DownloadManagerNewActivity extends BaseActivity {
                 int pendingDownload = downloadItems.size() - (completedCount + failedIds.size());
                 notifier.showNotification( appContext.getResources().getString(R.string.download_cmpltd), appContext.getResources().getString(R.string.down_completed) + completedCount + "  " + appContext.getResources().getString(R.string.files_remaining) + pendingDownload, "TRACK DOWNLOADED");
                 // A slot freed by the cancel is refilled right away if items are waiting.
-                if (nextIndex < downloadItems.size() && activeCount < maxConcurrent && nextIndex < downloadItems.size()) {
+                if (nextIndex < downloadItems.size() && activeCount < maxConcurrent) {
                     startNextDownload();
                 }
 
